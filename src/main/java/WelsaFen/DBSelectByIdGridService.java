@@ -47,6 +47,7 @@ public class  DBSelectByIdGridService extends PluginService {
 		ArrayList<WorkItem> workItems = new ArrayList<WorkItem>();
 		Connection conn = null;
 		conn = ConnectionDataBase.getConnection();
+		try {
 		CallableStatement callStmt = conn.prepareCall(sqlStmt);
 		// caseId is null when the request lacks the parameter and is passed on unchecked.
 		callStmt.setString(1, caseId);
@@ -72,6 +73,7 @@ public class  DBSelectByIdGridService extends PluginService {
 			workItems.add(workItem);
 
 		}
+		} finally { conn.close(); }
 		System.out.println("After loop grid");
 		String result = gson.toJson(workItems);
 		JSONResponse jsonResults = new JSONResponse();
