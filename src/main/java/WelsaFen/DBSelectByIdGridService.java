@@ -45,8 +45,7 @@ public class  DBSelectByIdGridService extends PluginService {
 		Gson gson = new Gson();
 
 		ArrayList<WorkItem> workItems = new ArrayList<WorkItem>();
-		Connection conn = null;
-		conn = ConnectionDataBase.getConnection();
+		Connection conn = ConnectionDataBase.getConnection();
 		try {
 		CallableStatement callStmt = conn.prepareCall(sqlStmt);
 		// caseId is null when the request lacks the parameter and is passed on unchecked.
